@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Realm Java's io.realm.annotations.RealmModule, written for this app from its
+ * callers: it marks the app's module mediator.
+ */
+package io.realm.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface RealmModule {
+}
