@@ -442,6 +442,65 @@ public class MMGGetMeterInstallByIdSingleContractor implements Parcelable {
     };
 
     public MMGGetMeterInstallByIdSingleContractor(Parcel in) {
+        MI_METERINSTALLID = in.readString();
+        MI_ACTION = in.readString();
+        MI_CONSUMER = in.readString();
+        MI_BU = in.readString();
+        MI_PC = in.readString();
+        MI_REFNO = in.readString();
+        MI_O_SIZE = in.readString();
+        MI_O_METER = in.readString();
+        MI_O_MAKE = in.readString();
+        MI_O_PREVIOUSREADING = in.readString();
+        MI_O_FINALREADING = in.readString();
+        MI_O_FINALSTATUS = in.readString();
+        MI_O_REASON = in.readString();
+        MI_O_METERTYPE = in.readString();
+        MI_N_MAKE = in.readString();
+        MI_N_SIZE = in.readString();
+        MI_N_SEAL = in.readString();
+        MI_N_METER = in.readString();
+        MI_INSTALLATIONDATE = in.readString();
+        MI_N_INITIALREADING = in.readString();
+        MI_N_METERTYPE = in.readString();
+        MI_N_METERLOCATION = in.readString();
+        MI_N_ISPROTECTED = in.readString();
+        MI_PROPERTYTAXNO = in.readString();
+        MI_N_ISMETERHANDOVER = in.readString();
+        MI_CONTRACTOR = in.readString();
+        MI_CONTRACTOREMP = in.readString();
+        MI_N_ISMATERIALHANDOVER = in.readString();
+        MI_PCCBEDDINGLEN = in.readString();
+        MI_PCCBEDDINGWID = in.readString();
+        MI_PCCBEDDINGDEP = in.readString();
+        MI_ROADCUTTINGTYPE = in.readString();
+        MI_ROADCUTTINGLEN = in.readString();
+        MI_ROADCUTTINGWID = in.readString();
+        MI_ROADCUTTINGDEP = in.readString();
+        MI_FROMNODE = in.readString();
+        MI_TONODE = in.readString();
+        MI_REGMOBILE = in.readString();
+        MI_ALTMOBILE = in.readString();
+        MI_GIS = in.readString();
+        MI_DMA = in.readString();
+        MI_SR = in.readString();
+        MI_MODIFIEDBY = in.readString();
+        MI_MODIFIEDDATE = in.readString();
+        MI_IP = in.readString();
+        MI_AUTHENTICATEDATE = in.readString();
+        MI_AUTHREJECTBY = in.readString();
+        MI_REJECTEDDATE = in.readString();
+        MI_STATUS = in.readString();
+        MI_ISACTIVE = in.readString();
+        MI_XMLMATERIAL = in.readString();
+        MI_XMLCIVIL = in.readString();
+        MI_O_OBSERVATION = in.readString();
+        MI_SOURCE = in.readString();
+        MI_ISCOMMISSIONED = in.readString();
+        MI_CONTRACTOROTHER = in.readString();
+        MI_CONTRACTOREMPOTHER = in.readString();
+        MI_N_DIGIT = in.readString();
+        MSRID = in.readString();
     }
 
     /**
@@ -454,7 +513,65 @@ public class MMGGetMeterInstallByIdSingleContractor implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-
+        dest.writeString(MI_METERINSTALLID);
+        dest.writeString(MI_ACTION);
+        dest.writeString(MI_CONSUMER);
+        dest.writeString(MI_BU);
+        dest.writeString(MI_PC);
+        dest.writeString(MI_REFNO);
+        dest.writeString(MI_O_SIZE);
+        dest.writeString(MI_O_METER);
+        dest.writeString(MI_O_MAKE);
+        dest.writeString(MI_O_PREVIOUSREADING);
+        dest.writeString(MI_O_FINALREADING);
+        dest.writeString(MI_O_FINALSTATUS);
+        dest.writeString(MI_O_REASON);
+        dest.writeString(MI_O_METERTYPE);
+        dest.writeString(MI_N_MAKE);
+        dest.writeString(MI_N_SIZE);
+        dest.writeString(MI_N_SEAL);
+        dest.writeString(MI_N_METER);
+        dest.writeString(MI_INSTALLATIONDATE);
+        dest.writeString(MI_N_INITIALREADING);
+        dest.writeString(MI_N_METERTYPE);
+        dest.writeString(MI_N_METERLOCATION);
+        dest.writeString(MI_N_ISPROTECTED);
+        dest.writeString(MI_PROPERTYTAXNO);
+        dest.writeString(MI_N_ISMETERHANDOVER);
+        dest.writeString(MI_CONTRACTOR);
+        dest.writeString(MI_CONTRACTOREMP);
+        dest.writeString(MI_N_ISMATERIALHANDOVER);
+        dest.writeString(MI_PCCBEDDINGLEN);
+        dest.writeString(MI_PCCBEDDINGWID);
+        dest.writeString(MI_PCCBEDDINGDEP);
+        dest.writeString(MI_ROADCUTTINGTYPE);
+        dest.writeString(MI_ROADCUTTINGLEN);
+        dest.writeString(MI_ROADCUTTINGWID);
+        dest.writeString(MI_ROADCUTTINGDEP);
+        dest.writeString(MI_FROMNODE);
+        dest.writeString(MI_TONODE);
+        dest.writeString(MI_REGMOBILE);
+        dest.writeString(MI_ALTMOBILE);
+        dest.writeString(MI_GIS);
+        dest.writeString(MI_DMA);
+        dest.writeString(MI_SR);
+        dest.writeString(MI_MODIFIEDBY);
+        dest.writeString(MI_MODIFIEDDATE);
+        dest.writeString(MI_IP);
+        dest.writeString(MI_AUTHENTICATEDATE);
+        dest.writeString(MI_AUTHREJECTBY);
+        dest.writeString(MI_REJECTEDDATE);
+        dest.writeString(MI_STATUS);
+        dest.writeString(MI_ISACTIVE);
+        dest.writeString(MI_XMLMATERIAL);
+        dest.writeString(MI_XMLCIVIL);
+        dest.writeString(MI_O_OBSERVATION);
+        dest.writeString(MI_SOURCE);
+        dest.writeString(MI_ISCOMMISSIONED);
+        dest.writeString(MI_CONTRACTOROTHER);
+        dest.writeString(MI_CONTRACTOREMPOTHER);
+        dest.writeString(MI_N_DIGIT);
+        dest.writeString(MSRID);
     }
 
 }
