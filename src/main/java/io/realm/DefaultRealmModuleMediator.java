@@ -190,37 +190,15 @@ import org.json.JSONObject;
  * Each model class has its own proxy class in io.realm. Because this class is package-private,
  * only code in io.realm can reach it.
  * <p>
- * Every model class this mediator knows is listed in the chain below. A model class that is not
- * listed reaches the final else branch and fails there instead of getting a name.
- * <p>
  * Marks this mediator as a Realm module. The model classes it can instantiate are exactly those
  * with a branch in newInstance, and any other class is rejected there.
- * <p>
- * The model classes this mediator can insert are exactly those with a branch in insert below. Each
- * branch pairs one model class with its own proxy class, and the two must stay in step.
- * <p>
- * This mediator routes bulk inserts for every model class listed below to that class's proxy. Each
- * model class appears twice: once in the chain that inserts the first object, and once in the
- * chain that inserts the rest. A class added to or removed from one chain must be matched in the
- * other. Otherwise a collection of two or more objects of that class fails only after its first
- * object has been written. Only the multi-object insert is defined here; every other mediator
- * operation comes from RealmProxyMediator.
  * <p>
  * Routes Realm model objects to their generated proxy classes. insertOrUpdate picks the proxy for
  * a given model and delegates the write to it.
  * <p>
- * Routes writes for every model class in this module to that class's generated proxy helper.
- * Adding a model class means adding a branch to both chains in insertOrUpdate and the matching
- * import; missing the first chain gives an exception before any write, missing the second gives
- * one after the first element is written.
- * <p>
  * Routes calls for the 78 model classes imported above to their generated proxies. The class is
  * package-private, so only code in io.realm can name it. Every branch below needs its model
  * imported and its named proxy class present, or this file does not compile.
- * <p>
- * Sends JSON stream loading for each model in this module to that model's own proxy class. A model
- * class that no branch in the chain compares against cannot be created from JSON through this
- * mediator, even if it is imported here.
  * <p>
  * Produces detached copies of Realm model objects by dispatching each model
  * type to its matching proxy, and reports that a transformer is used.
@@ -1054,6 +1032,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
     }
 
     /**
+     * Every model class this mediator knows is listed in the chain below. A model class that is not
+     * listed reaches the final else branch and fails there instead of getting a name.
+     * <p>
      * Maps a model class to the fixed simple name reported for it, such as ConsumersModel.class to
      * "ConsumersModel". The returned strings must stay identical to each class's simple name and
      * must be distinct across the whole chain. Several pairs come close but differ only by prefix,
@@ -1438,6 +1419,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
     }
 
     /**
+     * The model classes this mediator can insert are exactly those with a branch in insert below. Each
+     * branch pairs one model class with its own proxy class, and the two must stay in step.
+     * <p>
      * Routes one model object to the insert method of the proxy class for its model type. The
      * object must not be null. A null fails the instanceof test, and then object.getClass() throws
      * NullPointerException before any branch runs. The realm and cache go to the proxy exactly as
@@ -1639,7 +1623,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
     }
 
-    /*
+    /**
+     * This mediator routes bulk inserts for every model class listed below to that class's proxy. Each
+     * model class appears twice: once in the chain that inserts the first object, and once in the
+     * chain that inserts the rest. A class added to or removed from one chain must be matched in the
+     * other. Otherwise a collection of two or more objects of that class fails only after its first
+     * object has been written.
+     * <p>
      * Bulk insert: the type of the first object picks the matching proxy class,
      * which inserts that object and then the rest of the collection.
      */
@@ -2438,6 +2428,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
     }
 
     /**
+     * Routes writes for every model class in this module to that class's generated proxy helper.
+     * Adding a model class means adding a branch to both chains in insertOrUpdate and the matching
+     * import; missing the first chain gives an exception before any write, missing the second gives
+     * one after the first element is written.
+     * <p>
      * Writes a collection of model objects, inserting new ones and updating existing ones through
      * the proxy for their class. The first element is handled on its own to learn the class, then
      * the rest go through that class's bulk method.
@@ -3014,6 +3009,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
     }
 
     /**
+     * Sends JSON stream loading for each model in this module to that model's own proxy class. A model
+     * class that no branch in the chain compares against cannot be created from JSON through this
+     * mediator, even if it is imported here.
+     * <p>
      * Routes JSON stream creation to the generated proxy of the given model type.
      */
     @SuppressWarnings("cast")

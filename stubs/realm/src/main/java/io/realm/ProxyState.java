@@ -53,6 +53,5 @@ public final class ProxyState<E extends RealmModel> {
 
     public void setConstructionFinished() {
         underConstruction = false;
-        excludeFields = null;
     }
 }
