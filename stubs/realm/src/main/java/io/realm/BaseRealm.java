@@ -36,7 +36,6 @@ public abstract class BaseRealm {
     }
 
     public void close() {
-        checkIfValid();
         closed = true;
     }
 
